@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class LodgeDiscItem extends RecordItem {
 	public LodgeDiscItem() {
 		// Comparator output 3; length 3320 ticks, 166 seconds at 20 ticks per second.
 		super(3,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_black_lodge:i_knew_a_guy")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_black_lodge:i_knew_a_guy")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE),
 				3320);
 	}
